@@ -296,7 +296,7 @@ public class PolishResult extends AppCompatActivity {
             //dark skin, fall, night out
             text8.setText("FOR DARK SKIN IN FALL FOR NIGHT OUT ");
             text1.setText("DARK GREEN");
-            button1.setBackgroundColor(Color.parseColor("#84563c"));
+            button1.setBackgroundColor(Color.parseColor("#006400"));
 
             text2.setText("GLITTER");
             // Same glitter drawable as the medium-tone fall night-out block. Here it sits in slot
