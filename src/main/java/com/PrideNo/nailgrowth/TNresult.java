@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 public class TNresult extends AppCompatActivity {
 
     private ProgressBar progressBar;
-    TextView nails, text17, text5,text6;
+    TextView nails, text17, text5;
     private int progressStatus = 0;
     double inch;
     private Handler handler = new Handler();
@@ -45,12 +45,10 @@ public class TNresult extends AppCompatActivity {
         text17 = (TextView) findViewById(R.id.textView17);
         nails = (TextView) findViewById(R.id.textView3);
         text5 = (TextView) findViewById(R.id.textView5);
-        text6 = (TextView) findViewById(R.id.textView6);
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         text17.setTypeface(type);
         nails.setTypeface(type);
         text5.setTypeface(type);
-        text6.setTypeface(type);
 
         double s = TNdays.days2;
         // Toenails grow about 1.62 mm a month, 0.054 per day, plus Grooming.TN9.
