@@ -22,7 +22,6 @@ public class TNresult extends AppCompatActivity {
     private ProgressBar progressBar;
     TextView nails, text17, text5;
     private int progressStatus = 0;
-    double inch;
     private Handler handler = new Handler();
     private AdView mAdView,mAdView2;
 
@@ -54,8 +53,7 @@ public class TNresult extends AppCompatActivity {
         // Toenails grow about 1.62 mm a month, 0.054 per day, plus Grooming.TN9.
         double TNgrow = (0.054 * s) + Grooming.TN9;
         int IntTNgrow= (int) TNgrow+1;
-        inch = TNgrow / 25.4;
-        double inch1 = Math.floor(inch * 100) / 100;
+        double inch1 = Math.floor(TNgrow / 25.4 * 100) / 100;
 
         progressBar = (ProgressBar) findViewById(R.id.progressBar1);
 

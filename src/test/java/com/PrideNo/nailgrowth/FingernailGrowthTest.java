@@ -3,6 +3,7 @@ package com.PrideNo.nailgrowth;
 import static com.PrideNo.nailgrowth.Screens.assertGrowth;
 import static com.PrideNo.nailgrowth.Screens.assertProductLink;
 import static com.PrideNo.nailgrowth.Screens.backOpensMain;
+import static com.PrideNo.nailgrowth.Screens.background;
 import static com.PrideNo.nailgrowth.Screens.click;
 import static com.PrideNo.nailgrowth.Screens.type;
 import static org.junit.Assert.assertEquals;
@@ -42,7 +43,7 @@ public class FingernailGrowthTest {
         FNresult result = click(days, R.id.button7, FNresult.class);
 
         // 0.115 mm a day for 30 days, plus the answers' 0.11: 3.56 mm, 0.14 inch, 4 steps.
-        assertEquals(R.drawable.fingernails9, Screens.background(result));
+        assertEquals(R.drawable.fingernails9, background(result));
         assertGrowth(result, 4, 3.56, "0.14INCH");
         assertProductLink(result, R.id.button8, "B00F644LTQ");
         backOpensMain(result);

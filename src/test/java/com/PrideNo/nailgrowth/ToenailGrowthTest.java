@@ -7,6 +7,8 @@ import static com.PrideNo.nailgrowth.Screens.click;
 import static com.PrideNo.nailgrowth.Screens.type;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +34,7 @@ public class ToenailGrowthTest {
         type(days, R.id.editText, "100");
         TNresult result = click(days, R.id.button7, TNresult.class);
 
-        for (android.app.Activity screen : new android.app.Activity[] {
+        for (Activity screen : new Activity[] {
                 gender, age, biotin, cutNails, calcium, diabetes, glue, enviroment, grooming, days, result}) {
             assertEquals(R.drawable.toenails2, background(screen));
         }
