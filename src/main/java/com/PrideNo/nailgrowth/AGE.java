@@ -120,6 +120,7 @@ public class AGE extends AppCompatActivity {
     {
         Intent intent = new Intent();
         intent.setClass(this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

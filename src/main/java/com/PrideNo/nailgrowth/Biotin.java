@@ -137,6 +137,7 @@ public class Biotin extends AppCompatActivity {
     {
         Intent intent = new Intent();
         intent.setClass(this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

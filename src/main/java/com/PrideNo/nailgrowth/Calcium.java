@@ -92,6 +92,7 @@ public class Calcium extends AppCompatActivity {
     {
         Intent intent = new Intent();
         intent.setClass(this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 }

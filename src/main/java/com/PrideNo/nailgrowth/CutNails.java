@@ -114,6 +114,7 @@ public class CutNails extends AppCompatActivity {
     {
         Intent intent = new Intent();
         intent.setClass(this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 }

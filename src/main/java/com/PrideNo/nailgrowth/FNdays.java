@@ -90,13 +90,14 @@ public class FNdays extends AppCompatActivity {
 
 
     /**
-     * Does not call super, so this screen is not finished. A new MainActivity is started on top of
-     * it.
+     * Does not call super. MainActivity is started with CLEAR_TOP, so this screen and the ones above
+     * the main screen close.
      */
     @Override
     public void onBackPressed() {
         Intent i = new Intent();
         i.setClass(this, MainActivity.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 }

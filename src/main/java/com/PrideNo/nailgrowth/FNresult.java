@@ -114,6 +114,7 @@ public class FNresult extends AppCompatActivity {
     public void onBackPressed() {
         Intent i = new Intent();
         i.setClass(this, MainActivity.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
     public void bmi (View view) {

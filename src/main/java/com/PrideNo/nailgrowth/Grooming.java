@@ -171,12 +171,13 @@ public class Grooming extends AppCompatActivity {
 
     }
     /**
-     * Does not call super, so this screen stays on the back stack under the new MainActivity.
+     * Does not call super. CLEAR_TOP closes this screen and the ones above the main screen.
      */
     @Override
     public void onBackPressed() {
         Intent i = new Intent();
         i.setClass(this, MainActivity.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 }

@@ -81,6 +81,7 @@ public class Occassion extends AppCompatActivity {
     public void onBackPressed() {
         Intent i = new Intent();
         i.setClass(this, MainActivity.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 }

@@ -1008,14 +1008,14 @@ public class PolishResult extends AppCompatActivity {
     }
 
     /**
-     * This override never calls super.onBackPressed(), so Back does not finish this activity. It
-     * starts MainActivity through an explicit intent with no flags, and this screen is left in
-     * place beneath it.
+     * This override never calls super.onBackPressed(). It starts MainActivity through an explicit
+     * intent with CLEAR_TOP, so this screen and the ones above the main screen close.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent();
         intent.setClass(PolishResult.this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
 
     }
