@@ -52,15 +52,15 @@ public class AGE extends AppCompatActivity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        text2 = (TextView) findViewById(R.id.textView2);
-        age = (EditText) findViewById(R.id.editText);
-        button7 = (Button) findViewById(R.id.button7);
+        text2 = findViewById(R.id.textView2);
+        age = findViewById(R.id.editText);
+        button7 = findViewById(R.id.button7);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         text2.setTypeface(typeface);
         button7.setTypeface(typeface);
         age.setTypeface(typeface);
-        ConstraintLayout CL = (ConstraintLayout) findViewById(R.id.CL);
+        ConstraintLayout CL = findViewById(R.id.CL);
 
         Animation bounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
         Animation bounce1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);

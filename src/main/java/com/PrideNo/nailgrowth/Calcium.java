@@ -44,12 +44,12 @@ public class Calcium extends AppCompatActivity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        ConstraintLayout CL = (ConstraintLayout) findViewById(R.id.CL);
+        ConstraintLayout CL = findViewById(R.id.CL);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
-        TextView text17 = (TextView) findViewById(R.id.textView17);
-        Button button25 = (Button) findViewById(R.id.button25);
-        Button button27 = (Button) findViewById(R.id.button27);
+        TextView text17 = findViewById(R.id.textView17);
+        Button button25 = findViewById(R.id.button25);
+        Button button27 = findViewById(R.id.button27);
         text17.setTypeface(typeface);
         button25.setTypeface(typeface);
         button27.setTypeface(typeface);

@@ -50,15 +50,15 @@ public class CutNails extends AppCompatActivity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        text9 = (TextView) findViewById(R.id.textView9);
-        nails = (EditText) findViewById(R.id.editText4);
-        button18 = (Button) findViewById(R.id.button18);
+        text9 = findViewById(R.id.textView9);
+        nails = findViewById(R.id.editText4);
+        button18 = findViewById(R.id.button18);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         text9.setTypeface(typeface);
         button18.setTypeface(typeface);
         nails.setTypeface(typeface);
-        ConstraintLayout CL = (ConstraintLayout) findViewById(R.id.CL);
+        ConstraintLayout CL = findViewById(R.id.CL);
 
         Animation bounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
         Animation bounce1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);

@@ -43,10 +43,10 @@ public class Enviroment extends AppCompatActivity {
         mAdView2.loadAd(adRequest2);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
-        ConstraintLayout CL = (ConstraintLayout) findViewById(R.id.CL);
-        TextView text5 = (TextView) findViewById(R.id.textView5);
-        Button button11 = (Button) findViewById(R.id.button11);
-        Button button12 = (Button) findViewById(R.id.button12);
+        ConstraintLayout CL = findViewById(R.id.CL);
+        TextView text5 = findViewById(R.id.textView5);
+        Button button11 = findViewById(R.id.button11);
+        Button button12 = findViewById(R.id.button12);
 
         text5.setTypeface(typeface);
         button11.setTypeface(typeface);

@@ -44,12 +44,12 @@ public class FNdays extends AppCompatActivity {
         mAdView2.loadAd(adRequest2);
 
 
-        ConstraintLayout CL=(ConstraintLayout)findViewById(R.id.CL);
+        ConstraintLayout CL=findViewById(R.id.CL);
         CL.setBackgroundResource(R.drawable.fingernails9);
         Typeface type= Typeface.createFromAsset(getAssets(),"fonts/actionis.ttf");
-        days=(EditText)findViewById(R.id.editText);
-        TextView txt=(TextView)findViewById(R.id.textView2);
-        Button btn=(Button)findViewById(R.id.button7);
+        days=findViewById(R.id.editText);
+        TextView txt=findViewById(R.id.textView2);
+        Button btn=findViewById(R.id.button7);
 
         txt.setTypeface(type);
         btn.setTypeface(type);

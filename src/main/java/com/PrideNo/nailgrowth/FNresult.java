@@ -44,13 +44,13 @@ public class FNresult extends AppCompatActivity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        ConstraintLayout CL = (ConstraintLayout) findViewById(R.id.CL);
+        ConstraintLayout CL = findViewById(R.id.CL);
         CL.setBackgroundResource(R.drawable.fingernails9);
-        text17 = (TextView) findViewById(R.id.textView17);
-        nails = (TextView) findViewById(R.id.textView3);
-        text5 = (TextView) findViewById(R.id.textView5);
-        text6 = (TextView) findViewById(R.id.textView6);
-        button8 = (Button) findViewById(R.id.button8);
+        text17 = findViewById(R.id.textView17);
+        nails = findViewById(R.id.textView3);
+        text5 = findViewById(R.id.textView5);
+        text6 = findViewById(R.id.textView6);
+        button8 = findViewById(R.id.button8);
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         text17.setTypeface(type);
         nails.setTypeface(type);
@@ -71,7 +71,7 @@ public class FNresult extends AppCompatActivity {
 
 
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        progressBar = findViewById(R.id.progressBar1);
 
         // A background thread steps the bar once every 200 ms and posts each UI change to the main
         // thread through handler.

@@ -42,7 +42,7 @@ public class Gender extends AppCompatActivity {
 
 
 
-        ConstraintLayout CL=(ConstraintLayout)findViewById(R.id.CL);
+        ConstraintLayout CL=findViewById(R.id.CL);
 
         // k == 1 gets the fingernail background and the FN1 branch. Any other value gets the
         // toenail background and the TN1 branch.
@@ -53,9 +53,9 @@ public class Gender extends AppCompatActivity {
         }
 
         Typeface type= Typeface.createFromAsset(getAssets(),"fonts/actionis.ttf");
-        TextView txt=(TextView)findViewById(R.id.textView);
-        Button btn1=(Button)findViewById(R.id.button);
-        Button btn2=(Button)findViewById(R.id.button6);
+        TextView txt=findViewById(R.id.textView);
+        Button btn1=findViewById(R.id.button);
+        Button btn2=findViewById(R.id.button6);
         txt.setTypeface(type);
         btn1.setTypeface(type);
         btn2.setTypeface(type);

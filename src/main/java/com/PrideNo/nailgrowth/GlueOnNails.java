@@ -40,11 +40,11 @@ public class GlueOnNails extends AppCompatActivity {
         mAdView2.loadAd(adRequest2);
 
 
-        ConstraintLayout CL=(ConstraintLayout)findViewById(R.id.CL);
+        ConstraintLayout CL=findViewById(R.id.CL);
         Typeface type= Typeface.createFromAsset(getAssets(),"fonts/actionis.ttf");
-        TextView txt=(TextView)findViewById(R.id.textView17);
-        Button btn1=(Button)findViewById(R.id.button25);
-        Button btn2=(Button)findViewById(R.id.button27);
+        TextView txt=findViewById(R.id.textView17);
+        Button btn1=findViewById(R.id.button25);
+        Button btn2=findViewById(R.id.button27);
         txt.setTypeface(type);
         btn1.setTypeface(type);
         btn2.setTypeface(type);

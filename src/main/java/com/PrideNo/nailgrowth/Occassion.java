@@ -41,10 +41,10 @@ public class Occassion extends AppCompatActivity {
         Animation bounceAnim= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce);
         Animation bounceAnim1= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce1);
         Animation bounceAnim2= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce2);
-        TextView txt=(TextView)findViewById(R.id.textView4);
-        Button btn1=(Button)findViewById(R.id.button2);
-        Button btn2=(Button)findViewById(R.id.button3);
-        Button btn3=(Button)findViewById(R.id.button4);
+        TextView txt=findViewById(R.id.textView4);
+        Button btn1=findViewById(R.id.button2);
+        Button btn2=findViewById(R.id.button3);
+        Button btn3=findViewById(R.id.button4);
         btn1.startAnimation(bounceAnim);
         btn2.startAnimation(bounceAnim1);
         btn3.startAnimation(bounceAnim2);

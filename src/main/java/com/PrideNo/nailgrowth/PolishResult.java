@@ -38,25 +38,25 @@ public class PolishResult extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Every id looked up from here to button8 must exist in activity_polish_result. A missing
         // id yields null, and the setTypeface call on it below throws NullPointerException.
-        TextView text1=(TextView)findViewById(R.id.textView1);
-        TextView text2=(TextView)findViewById(R.id.textView2);
-        TextView text3=(TextView)findViewById(R.id.textView3);
-        TextView text4=(TextView)findViewById(R.id.textView4);
-        TextView text5=(TextView)findViewById(R.id.textView5);
-        TextView text6=(TextView)findViewById(R.id.textView6);
-        TextView text7=(TextView)findViewById(R.id.textView7);
-        TextView text8=(TextView)findViewById(R.id.textView8);
-        TextView text10=(TextView)findViewById(R.id.textView10);
-        Button button1=(Button)findViewById(R.id.button1);
-        Button button2=(Button)findViewById(R.id.button2);
-        Button button3=(Button)findViewById(R.id.button3);
-        Button button4=(Button)findViewById(R.id.button4);
-        Button button5=(Button)findViewById(R.id.button5);
-        Button button6=(Button)findViewById(R.id.button6);
-        Button button7=(Button)findViewById(R.id.button7);
+        TextView text1=findViewById(R.id.textView1);
+        TextView text2=findViewById(R.id.textView2);
+        TextView text3=findViewById(R.id.textView3);
+        TextView text4=findViewById(R.id.textView4);
+        TextView text5=findViewById(R.id.textView5);
+        TextView text6=findViewById(R.id.textView6);
+        TextView text7=findViewById(R.id.textView7);
+        TextView text8=findViewById(R.id.textView8);
+        TextView text10=findViewById(R.id.textView10);
+        Button button1=findViewById(R.id.button1);
+        Button button2=findViewById(R.id.button2);
+        Button button3=findViewById(R.id.button3);
+        Button button4=findViewById(R.id.button4);
+        Button button5=findViewById(R.id.button5);
+        Button button6=findViewById(R.id.button6);
+        Button button7=findViewById(R.id.button7);
         // button8 and text10 only receive the typeface. No block below changes their text, colour
         // or visibility, so they keep whatever the layout gives them.
-        Button button8=(Button)findViewById(R.id.button8);
+        Button button8=findViewById(R.id.button8);
         // The font must exist at this path under assets. createFromAsset throws a RuntimeException
         // when it cannot load it, before any swatch is set. One Typeface instance is shared by all
         // seventeen views below.

@@ -44,11 +44,11 @@ public class Season extends AppCompatActivity {
         Animation bounceAnim2= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce2);
         Animation bounceAnim3= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce3);
         AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce4);
-        TextView txt=(TextView)findViewById(R.id.textView4);
-        Button btn1=(Button)findViewById(R.id.button2);
-        Button btn2=(Button)findViewById(R.id.button3);
-        Button btn3=(Button)findViewById(R.id.button4);
-        Button btn4=(Button)findViewById(R.id.button5);
+        TextView txt=findViewById(R.id.textView4);
+        Button btn1=findViewById(R.id.button2);
+        Button btn2=findViewById(R.id.button3);
+        Button btn3=findViewById(R.id.button4);
+        Button btn4=findViewById(R.id.button5);
         btn1.startAnimation(bounceAnim);
         btn2.startAnimation(bounceAnim1);
         btn3.startAnimation(bounceAnim2);

@@ -39,11 +39,11 @@ public class TNresult extends AppCompatActivity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        ConstraintLayout CL = (ConstraintLayout) findViewById(R.id.CL);
+        ConstraintLayout CL = findViewById(R.id.CL);
         CL.setBackgroundResource(R.drawable.toenails2);
-        text17 = (TextView) findViewById(R.id.textView17);
-        nails = (TextView) findViewById(R.id.textView3);
-        text5 = (TextView) findViewById(R.id.textView5);
+        text17 = findViewById(R.id.textView17);
+        nails = findViewById(R.id.textView3);
+        text5 = findViewById(R.id.textView5);
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         text17.setTypeface(type);
         nails.setTypeface(type);
@@ -55,7 +55,7 @@ public class TNresult extends AppCompatActivity {
         int IntTNgrow= (int) TNgrow+1;
         double inch1 = Math.floor(TNgrow / 25.4 * 100) / 100;
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        progressBar = findViewById(R.id.progressBar1);
 
         // Same stepping as FNresult: one step every 200 ms, each posted to the main thread.
         new Thread(new Runnable() {
