@@ -106,10 +106,10 @@ public class PolishResult extends AppCompatActivity {
             // because the layout starts it visible. Each buttonN and textN pair is hidden
             // together. INVISIBLE keeps the slot's space, so the remaining swatches stay where the
             // layout places them instead of closing up.
-            button4.setVisibility(View.INVISIBLE);;
-            button5.setVisibility(View.INVISIBLE);;
-            button6.setVisibility(View.INVISIBLE);;
-            button7.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
+            button5.setVisibility(View.INVISIBLE);
+            button6.setVisibility(View.INVISIBLE);
+            button7.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
@@ -137,8 +137,8 @@ public class PolishResult extends AppCompatActivity {
 
             // When a colour is added to a block, its button and text must also come off this hide
             // list. Otherwise the new swatch gets its colour and label but stays invisible.
-            button6.setVisibility(View.INVISIBLE);;
-            button7.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
+            button7.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
         }
@@ -155,11 +155,11 @@ public class PolishResult extends AppCompatActivity {
 
             // Only two swatches are used here, so slots 3 to 7 are hidden. The slot count must
             // match the number of colours set above it.
-            button3.setVisibility(View.INVISIBLE);;
-            button4.setVisibility(View.INVISIBLE);;
-            button5.setVisibility(View.INVISIBLE);;
-            button6.setVisibility(View.INVISIBLE);;
-            button7.setVisibility(View.INVISIBLE);;
+            button3.setVisibility(View.INVISIBLE);
+            button4.setVisibility(View.INVISIBLE);
+            button5.setVisibility(View.INVISIBLE);
+            button6.setVisibility(View.INVISIBLE);
+            button7.setVisibility(View.INVISIBLE);
             text3.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
@@ -183,9 +183,9 @@ public class PolishResult extends AppCompatActivity {
             text4.setText("BURNT CORAL");
             button4.setBackgroundColor(Color.parseColor("#e9897e"));
 
-            button5.setVisibility(View.INVISIBLE);;
-            button6.setVisibility(View.INVISIBLE);;
-            button7.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
+            button6.setVisibility(View.INVISIBLE);
+            button7.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
@@ -212,8 +212,8 @@ public class PolishResult extends AppCompatActivity {
             text5.setText("DEEP PINK");
             button5.setBackgroundColor(Color.parseColor("#ff1493"));
 
-            button6.setVisibility(View.INVISIBLE);;
-            button7.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
+            button7.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
         }
@@ -237,9 +237,9 @@ public class PolishResult extends AppCompatActivity {
             text4.setText("METALLIC PURPLE");
             button4.setBackgroundColor(Color.parseColor("#5b0a91"));
 
-            button5.setVisibility(View.INVISIBLE);;
-            button6.setVisibility(View.INVISIBLE);;
-            button7.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
+            button6.setVisibility(View.INVISIBLE);
+            button7.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
@@ -255,11 +255,11 @@ public class PolishResult extends AppCompatActivity {
             text2.setText("DEEP PINK");
             button2.setBackgroundColor(Color.parseColor("#ff1493"));
 
-            button3.setVisibility(View.INVISIBLE);;
-            button4.setVisibility(View.INVISIBLE);;
-            button5.setVisibility(View.INVISIBLE);;
-            button6.setVisibility(View.INVISIBLE);;
-            button7.setVisibility(View.INVISIBLE);;
+            button3.setVisibility(View.INVISIBLE);
+            button4.setVisibility(View.INVISIBLE);
+            button5.setVisibility(View.INVISIBLE);
+            button6.setVisibility(View.INVISIBLE);
+            button7.setVisibility(View.INVISIBLE);
             text3.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
@@ -283,9 +283,9 @@ public class PolishResult extends AppCompatActivity {
             text4.setText("DEEP PINK");
             button4.setBackgroundColor(Color.parseColor("#ff1493"));
 
-            button5.setVisibility(View.INVISIBLE);;
-            button6.setVisibility(View.INVISIBLE);;
-            button7.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
+            button6.setVisibility(View.INVISIBLE);
+            button7.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
@@ -308,9 +308,9 @@ public class PolishResult extends AppCompatActivity {
 
             text4.setText("METALLIC PURPLE");
             button4.setBackgroundColor(Color.parseColor("#5b0a91"));
-            button5.setVisibility(View.INVISIBLE);;
-            button6.setVisibility(View.INVISIBLE);;
-            button7.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
+            button6.setVisibility(View.INVISIBLE);
+            button7.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
@@ -337,7 +337,7 @@ public class PolishResult extends AppCompatActivity {
             text6.setText("WHITE");
             button6.setBackgroundColor(Color.parseColor("#ffffff"));
 
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
         }
 
@@ -391,9 +391,9 @@ public class PolishResult extends AppCompatActivity {
             text5.setText("BLOOD RED");
             button5.setBackgroundColor(Color.parseColor("#660000"));
 
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
         }
 
@@ -416,9 +416,9 @@ public class PolishResult extends AppCompatActivity {
             text5.setText("BUBBLEGUM PINK");
             button5.setBackgroundColor(Color.parseColor("#ff0081"));
 
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
 
@@ -443,9 +443,9 @@ public class PolishResult extends AppCompatActivity {
             text5.setText("ELECTRIC BLUE");
             button5.setBackgroundColor(Color.parseColor("#7df9ff"));
 
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
         }
 
@@ -462,13 +462,13 @@ public class PolishResult extends AppCompatActivity {
             text3.setText("METALLIC STEEL BLUE");
             button3.setBackgroundColor(Color.parseColor("#4682b4"));
             // Three swatches only, so slots 4 to 7 are hidden.
-            button4.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
         }
@@ -483,15 +483,15 @@ public class PolishResult extends AppCompatActivity {
             button2.setBackgroundColor(Color.parseColor("#6699cc"));
 
             // Two swatches only, so slots 3 to 7 are hidden.
-            button3.setVisibility(View.INVISIBLE);;
+            button3.setVisibility(View.INVISIBLE);
             text3.setVisibility(View.INVISIBLE);
-            button4.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
         }
 
@@ -507,13 +507,13 @@ public class PolishResult extends AppCompatActivity {
 
             text3.setText("WARM YELLOW");
             button3.setBackgroundColor(Color.parseColor("#fceea7"));
-            button4.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
         }
@@ -527,15 +527,15 @@ public class PolishResult extends AppCompatActivity {
 
             text2.setText("METALLIC STEEL BLUE");
             button2.setBackgroundColor(Color.parseColor("#4682b4"));
-            button3.setVisibility(View.INVISIBLE);;
+            button3.setVisibility(View.INVISIBLE);
             text3.setVisibility(View.INVISIBLE);
-            button4.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
         }
 
@@ -562,7 +562,7 @@ public class PolishResult extends AppCompatActivity {
             text6.setText("ICY BLUE");
             button6.setBackgroundColor(Color.parseColor("#d6ecef"));
 
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
 
@@ -612,11 +612,11 @@ public class PolishResult extends AppCompatActivity {
             text4.setText("OXBLOOD");
             button4.setBackgroundColor(Color.parseColor("#4A0000"));
 
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
         }
@@ -632,15 +632,15 @@ public class PolishResult extends AppCompatActivity {
             button2.setBackgroundColor(Color.parseColor("#fadadd"));
 
             // Two swatches only. Slots 3 to 7 are hidden, as in the other two-colour blocks.
-            button3.setVisibility(View.INVISIBLE);;
+            button3.setVisibility(View.INVISIBLE);
             text3.setVisibility(View.INVISIBLE);
-            button4.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
 
@@ -665,9 +665,9 @@ public class PolishResult extends AppCompatActivity {
             text5.setText("ICY BLUE");
             button5.setBackgroundColor(Color.parseColor("#d6ecef"));
 
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
 
@@ -686,13 +686,13 @@ public class PolishResult extends AppCompatActivity {
             text3.setText("ROSE GOLD");
             button3.setBackgroundColor(Color.parseColor("#b76e79"));
 
-            button4.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
         }
@@ -710,15 +710,15 @@ public class PolishResult extends AppCompatActivity {
             button2.setBackgroundColor(Color.parseColor("#d1ced7"));
 
             // Two swatches only, with slots 3 to 7 hidden.
-            button3.setVisibility(View.INVISIBLE);;
+            button3.setVisibility(View.INVISIBLE);
             text3.setVisibility(View.INVISIBLE);
-            button4.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
         }
@@ -736,13 +736,13 @@ public class PolishResult extends AppCompatActivity {
             text3.setText("JET BLACK");
             button3.setBackgroundColor(Color.parseColor("#0e0e10"));
 
-            button4.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
         }
@@ -768,9 +768,9 @@ public class PolishResult extends AppCompatActivity {
             // swatches, it replaces the background rather than tinting it.
             button5.setBackground(getResources().getDrawable(R.drawable.greenglitter));
 
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
 
@@ -796,11 +796,11 @@ public class PolishResult extends AppCompatActivity {
             text4.setText("PEACHY BEIGE");
             button4.setBackgroundColor(Color.parseColor("#ffe5b4"));
 
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
 
@@ -850,11 +850,11 @@ public class PolishResult extends AppCompatActivity {
             text4.setText("ORANGERED");
             button4.setBackgroundColor(Color.parseColor("#ff4500"));
 
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
         }
         else if(Season.s==4 && SkinTone.t==2 && Occassion.o==1)
@@ -870,13 +870,13 @@ public class PolishResult extends AppCompatActivity {
             text3.setText("ORANGERED");
             button3.setBackgroundColor(Color.parseColor("#ff4500"));
 
-            button4.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
         }
@@ -899,9 +899,9 @@ public class PolishResult extends AppCompatActivity {
             text5.setText("ORANGERED");
             button5.setBackgroundColor(Color.parseColor("#ff4500"));
 
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
         }
         else if(Season.s==4 && SkinTone.t==2 && Occassion.o==3)
@@ -919,13 +919,13 @@ public class PolishResult extends AppCompatActivity {
             // it fills slot 2. Changing the drawable changes both screens.
             button3.setBackground(getResources().getDrawable(R.drawable.purpleglitter));
 
-            button4.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
         }
@@ -945,13 +945,13 @@ public class PolishResult extends AppCompatActivity {
             text3.setText("YELLOW");
             button3.setBackgroundColor(Color.parseColor("#ffff00"));
 
-            button4.setVisibility(View.INVISIBLE);;
+            button4.setVisibility(View.INVISIBLE);
             text4.setVisibility(View.INVISIBLE);
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
         }
@@ -971,11 +971,11 @@ public class PolishResult extends AppCompatActivity {
             text4.setText("NEON GREEN");
             button4.setBackgroundColor(Color.parseColor("#39ff14"));
 
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
         }
@@ -995,11 +995,11 @@ public class PolishResult extends AppCompatActivity {
             text4.setText("NEON GREEN");
             button4.setBackgroundColor(Color.parseColor("#39ff14"));
 
-            button5.setVisibility(View.INVISIBLE);;
+            button5.setVisibility(View.INVISIBLE);
             text5.setVisibility(View.INVISIBLE);
-            button6.setVisibility(View.INVISIBLE);;
+            button6.setVisibility(View.INVISIBLE);
             text6.setVisibility(View.INVISIBLE);
-            button7.setVisibility(View.INVISIBLE);;
+            button7.setVisibility(View.INVISIBLE);
             text7.setVisibility(View.INVISIBLE);
 
         }
