@@ -60,25 +60,25 @@ public class PolishResult extends AppCompatActivity {
         // The font must exist at this path under assets. createFromAsset throws a RuntimeException
         // when it cannot load it, before any swatch is set. One Typeface instance is shared by all
         // seventeen views below.
-        Typeface romeo=Typeface.createFromAsset(getAssets(),"fonts/actionis.ttf");
-        text1.setTypeface(romeo);
-        text2.setTypeface(romeo);
-        text3.setTypeface(romeo);
-        text4.setTypeface(romeo);
-        text5.setTypeface(romeo);
-        text6.setTypeface(romeo);
-        text7.setTypeface(romeo);
-        text8.setTypeface(romeo);
-        text10.setTypeface(romeo);
+        Typeface typeface=Typeface.createFromAsset(getAssets(),"fonts/actionis.ttf");
+        text1.setTypeface(typeface);
+        text2.setTypeface(typeface);
+        text3.setTypeface(typeface);
+        text4.setTypeface(typeface);
+        text5.setTypeface(typeface);
+        text6.setTypeface(typeface);
+        text7.setTypeface(typeface);
+        text8.setTypeface(typeface);
+        text10.setTypeface(typeface);
 
-        button8.setTypeface(romeo);
-        button1.setTypeface(romeo);
-        button2.setTypeface(romeo);
-        button3.setTypeface(romeo);
-        button4.setTypeface(romeo);
-        button5.setTypeface(romeo);
-        button6.setTypeface(romeo);
-        button7.setTypeface(romeo);
+        button8.setTypeface(typeface);
+        button1.setTypeface(typeface);
+        button2.setTypeface(typeface);
+        button3.setTypeface(typeface);
+        button4.setTypeface(typeface);
+        button5.setTypeface(typeface);
+        button6.setTypeface(typeface);
+        button7.setTypeface(typeface);
 
         // Each block tests one exact combination of Season.s, SkinTone.t and Occassion.o. Season.s
         // runs from 1 to 4 and the other two from 1 to 3, so 4 × 3 × 3 = 36 blocks cover every
