@@ -74,15 +74,13 @@ public class FNdays extends AppCompatActivity {
         }else {
             Intent i = new Intent();
             i.setClass(this, FNresult.class);
-            int h2;
             // Text that is not an int, such as "abc" or "99999999999" (beyond int range), becomes
             // 0 days instead of an error. A leading minus sign is accepted.
             try {
-                h2 = Integer.parseInt(days1);
+                days2 = Integer.parseInt(days1);
             } catch (NumberFormatException e) {
-                h2 = 0;
+                days2 = 0;
             }
-            FNdays.days2 = h2;
             startActivity(i);
         }
 

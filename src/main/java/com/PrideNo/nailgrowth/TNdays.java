@@ -75,15 +75,13 @@ public class TNdays extends AppCompatActivity {
         }else {
             Intent i = new Intent();
             i.setClass(this, TNresult.class);
-            int h2;
             // Non-int text or a value beyond int range becomes 0 days. A leading minus sign is
             // accepted.
             try {
-                h2 = Integer.parseInt(days1);
+                days2 = Integer.parseInt(days1);
             } catch (NumberFormatException e) {
-                h2 = 0;
+                days2 = 0;
             }
-            TNdays.days2 = h2;
             startActivity(i);
         }
 
