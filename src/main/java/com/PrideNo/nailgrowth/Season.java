@@ -43,7 +43,6 @@ public class Season extends AppCompatActivity {
         Animation bounceAnim1= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce1);
         Animation bounceAnim2= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce2);
         Animation bounceAnim3= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce3);
-        AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce4);
         TextView txt=findViewById(R.id.textView4);
         Button btn1=findViewById(R.id.button2);
         Button btn2=findViewById(R.id.button3);
