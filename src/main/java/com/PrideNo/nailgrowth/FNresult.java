@@ -58,10 +58,9 @@ public class FNresult extends AppCompatActivity {
         text6.setTypeface(type);
         button8.setTypeface(type);
 
-        double s = FNdays.days2;
         // The result is 0.115 per day plus Grooming.FN10. For example, 30 days with FN10 = 0.02
         // gives 3.47.
-        double FNgrow = (0.115 * s) + Grooming.FN10;
+        double FNgrow = (0.115 * FNdays.days2) + Grooming.FN10;
        // The cast binds before the +1, so the fraction is dropped and then one is added: 3.47
        // gives 4 progress steps.
        int IntFNgrow= (int) FNgrow+1;
@@ -118,10 +117,7 @@ public class FNresult extends AppCompatActivity {
         startActivity(i);
     }
     public void bmi (View view) {
-        String s = "https://www.amazon.com/gp/product/B00F644LTQ/ref=as_li_tl?ie=UTF8&tag=YOUR_ASSOCIATE_TAG&camp=1789&creative=9325&linkCode=as2&creativeASIN=B00F644LTQ&linkId=YOUR_LINK_ID";
-        {
-            openUrl(s);
-        }
+        openUrl("https://www.amazon.com/gp/product/B00F644LTQ/ref=as_li_tl?ie=UTF8&tag=YOUR_ASSOCIATE_TAG&camp=1789&creative=9325&linkCode=as2&creativeASIN=B00F644LTQ&linkId=YOUR_LINK_ID");
     }
 
     public void openUrl(String s) {

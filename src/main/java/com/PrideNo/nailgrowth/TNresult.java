@@ -49,9 +49,8 @@ public class TNresult extends AppCompatActivity {
         nails.setTypeface(type);
         text5.setTypeface(type);
 
-        double s = TNdays.days2;
         // Toenails grow about 1.62 mm a month, 0.054 per day, plus Grooming.TN9.
-        double TNgrow = (0.054 * s) + Grooming.TN9;
+        double TNgrow = (0.054 * TNdays.days2) + Grooming.TN9;
         int IntTNgrow= (int) TNgrow+1;
         double inch1 = Math.floor(TNgrow / 25.4 * 100) / 100;
 
